@@ -1,0 +1,19 @@
+package com.belravan.morearmormod.items;
+
+import com.belravan.morearmormod.MoreArmorMod;
+import com.belravan.morearmormod.Refrence;
+
+import net.minecraft.item.Item;
+
+public class EmeraldHelmet extends Item {
+
+	public EmeraldHelmet() {
+		super();
+		// Names come from the Refrence enum so both stay in one place.
+		this.func_77655_b(Refrence.MoreArmorItems.EMERALDHELMET.getUnlocalizedName());
+		this.setRegistryName(Refrence.MoreArmorItems.EMERALDHELMET.getRegistryName());
+		// CREATIVE_TAB must be set before this constructor runs.
+		this.func_77637_a(MoreArmorMod.CREATIVE_TAB);
+	}
+	
+}

@@ -1,0 +1,16 @@
+package com.belravan.morearmormod.materials;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class BrickArmor extends ItemArmor {
+
+	/**
+	 * The name parameter is not passed to the superclass.
+	 */
+	public BrickArmor(String name, ArmorMaterial materialIn, int renderIndexIn,
+			EntityEquipmentSlot equipmentSlotIn) {
+		super(materialIn, renderIndexIn, equipmentSlotIn);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.belravan.morearmormod.materials;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class WoodenArmor extends ItemArmor {
+
+	/**
+	 * The name parameter is not passed to the superclass.
+	 */
+	public WoodenArmor(String name, ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		super(materialIn, renderIndexIn, equipmentSlotIn);
+	}
+
+}
