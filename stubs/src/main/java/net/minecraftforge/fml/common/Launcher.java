@@ -7,8 +7,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Iterator;
 import java.util.Collection;
+import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -36,9 +36,8 @@ public class Launcher {
 		Mod mod = start(Class.forName(args[0]), side, gameDir);
 
 		System.out.println("mod " + mod.modid() + " (" + mod.name() + ") " + mod.version() + ", " + side.name().toLowerCase());
-		Iterator<Path> files = Files.walk(new File(gameDir, "config").toPath()).filter(Files::isRegularFile).sorted().iterator();
-		while (files.hasNext()) {
-			System.out.println("config file " + gameDir.toPath().relativize(files.next()));
+		try (Stream<Path> files = Files.walk(new File(gameDir, "config").toPath())) {
+			files.filter(Files::isRegularFile).sorted().forEach(file -> System.out.println("config file " + gameDir.toPath().relativize(file)));
 		}
 		for (Item item : GameRegistry.ITEMS) {
 			System.out.println("item " + item.getRegistryName());
