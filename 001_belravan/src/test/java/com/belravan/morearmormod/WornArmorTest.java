@@ -109,8 +109,8 @@ class WornArmorTest {
 			EntityPlayer player = wearing(pieces[0], pieces[1], pieces[2], pieces[3]);
 			tick(player, 3);
 			PotionEffect slowness = player.func_70660_b(SLOWNESS);
-			assertNotNull(slowness, Arrays.toString(pieces));
-			assertEquals(2 + Integer.bitCount(worn) - 1, slowness.getAmplifier(), Arrays.toString(pieces));
+			assertNotNull(slowness, "bedrock slots " + Integer.toBinaryString(worn));
+			assertEquals(2 + Integer.bitCount(worn) - 1, slowness.getAmplifier(), "bedrock slots " + Integer.toBinaryString(worn));
 		}
 
 		Game.startWith(gameDir, "enableBedrockSlowness=false");
