@@ -18,35 +18,25 @@ public class Block {
 		}
 	};
 
-	public final Material material;
-	public float hardness;
-	public float lightValue;
-	public SoundType soundType;
-	public String harvestTool;
-	public int harvestLevel;
-	public CreativeTabs tab;
 	private String unlocalizedName;
 	private String registryName;
 
+	/** The material, like hardness, light, sound, tab and harvest level below, only matters to what the stand-in does not do: drawing, mining time, tools. */
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	/** Sets the hardness. */
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	/** Sets the light value. */
 	public Block func_149715_a(float light) {
-		this.lightValue = light;
 		return this;
 	}
 
 	/** Sets the step sound. */
 	public Block func_149672_a(SoundType sound) {
-		this.soundType = sound;
 		return this;
 	}
 
@@ -58,7 +48,6 @@ public class Block {
 
 	/** Sets the creative tab. */
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
@@ -74,8 +63,6 @@ public class Block {
 
 	/** The tool and level needed to harvest. */
 	public void setHarvestLevel(String tool, int level) {
-		harvestTool = tool;
-		harvestLevel = level;
 	}
 
 	/** The unlocalized name, "tile." + name. */

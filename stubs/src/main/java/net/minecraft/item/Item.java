@@ -17,7 +17,6 @@ public class Item {
 
 	private String unlocalizedName;
 	private String registryName;
-	private CreativeTabs tab;
 
 	/** Sets the unlocalized name. */
 	public Item func_77655_b(String name) {
@@ -25,9 +24,8 @@ public class Item {
 		return this;
 	}
 
-	/** Sets the creative tab. */
+	/** Sets the creative tab; only the drawn creative menu would show it. */
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

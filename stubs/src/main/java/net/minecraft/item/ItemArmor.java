@@ -5,23 +5,19 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
 
-	public final EntityEquipmentSlot armorType;
 	/** Protection of this piece: the material's array at the slot's index. */
 	public final int damageReduceAmount;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
-		this.armorType = armorType;
 		this.damageReduceAmount = material.reductionAmounts[armorType.getIndex()];
 	}
 
 	/** A material; made by EnumHelper.addArmorMaterial. */
 	public static class ArmorMaterial {
 
-		public final String name;
 		final int[] reductionAmounts;
 
-		public ArmorMaterial(String name, int[] reductionAmounts) {
-			this.name = name;
+		public ArmorMaterial(int[] reductionAmounts) {
 			this.reductionAmounts = reductionAmounts;
 		}
 	}

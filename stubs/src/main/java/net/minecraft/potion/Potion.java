@@ -9,18 +9,15 @@ public class Potion {
 	private static final Map<Integer, Potion> BY_ID = new HashMap<Integer, Potion>();
 
 	static {
-		new Potion(1, "speed");
-		new Potion(2, "slowness");
-		new Potion(8, "jump_boost");
-		new Potion(14, "invisibility");
-		new Potion(16, "night_vision");
-		new Potion(21, "health_boost");
+		new Potion(1); // speed
+		new Potion(2); // slowness
+		new Potion(8); // jump boost
+		new Potion(14); // invisibility
+		new Potion(16); // night vision
+		new Potion(21); // health boost
 	}
 
-	public final String name;
-
-	private Potion(int id, String name) {
-		this.name = name;
+	private Potion(int id) {
 		BY_ID.put(id, this);
 	}
 

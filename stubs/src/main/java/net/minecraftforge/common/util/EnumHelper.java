@@ -8,6 +8,6 @@ public class EnumHelper {
 
 	/** A new armor material; of its values only the protection array counts here, nothing is drawn or worn down. */
 	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ArmorMaterial(name, reductionAmounts);
+		return new ArmorMaterial(reductionAmounts);
 	}
 }
