@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.belravan.morearmormod.init.MoreArmorItems;
+import com.belravan.morearmormod.items.EmeraldHelmet;
 
 import java.io.File;
 import java.util.Arrays;
@@ -125,6 +126,7 @@ class WornArmorTest {
 
 		assertEquals(3 + 5 + 4 + 3, wearing(MoreArmorItems.ObsidianHelmet, MoreArmorItems.ObsidianChestplate, MoreArmorItems.ObsidianLeggings, MoreArmorItems.ObsidianBoots).getTotalArmorValue());
 		assertEquals(1 + 3, wearing(MoreArmorItems.StoneHelmet, null, MoreArmorItems.StoneLeggings, null).getTotalArmorValue());
+		assertEquals(3, wearing(new EmeraldHelmet(), null, null, null).getTotalArmorValue());
 	}
 
 	@Test

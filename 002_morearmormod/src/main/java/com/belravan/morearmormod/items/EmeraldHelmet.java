@@ -2,13 +2,15 @@ package com.belravan.morearmormod.items;
 
 import com.belravan.morearmormod.MoreArmorMod;
 import com.belravan.morearmormod.Refrence;
+import com.belravan.morearmormod.init.MoreArmorItems;
 
-import net.minecraft.item.Item;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 
-public class EmeraldHelmet extends Item {
+public class EmeraldHelmet extends ItemArmor {
 
 	public EmeraldHelmet() {
-		super();
+		super(MoreArmorItems.Emerald, 2, EntityEquipmentSlot.HEAD);
 		// Names come from the Refrence enum so both stay in one place.
 		this.func_77655_b(Refrence.MoreArmorItems.EMERALDHELMET.getUnlocalizedName());
 		this.setRegistryName(Refrence.MoreArmorItems.EMERALDHELMET.getRegistryName());
