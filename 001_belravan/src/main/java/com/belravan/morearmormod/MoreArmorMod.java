@@ -15,14 +15,14 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "morevanillaarmor", name = "MoreVanillaArmor", version = "0.5", acceptedMinecraftVersions = "[1.9.4]")
+@Mod(modid = Refrence.MOD_ID, name = Refrence.NAME, version = Refrence.VERSION, acceptedMinecraftVersions = Refrence.ACCEPTED_VERSION)
 public class MoreArmorMod {
 	
 	@Mod.Instance
 	public static MoreArmorMod instance;
 	
-	@SidedProxy(clientSide = "com.belravan.morearmormod.proxy.ClientProxy",
-			        serverSide = "com.belravan.morearmormod.proxy.ServerProxy")
+	@SidedProxy(clientSide = Refrence.CLIENT_PROXY_CLASS,
+			        serverSide = Refrence.SERVER_PROXY_CLASS)
 	public static CommonProxy proxy;
 	
 	public static final CreativeTabs CREATIVE_TAB = new MoreArmorTab();
@@ -33,12 +33,12 @@ public class MoreArmorMod {
 	@Mod.EventHandler
 	public void  preinit(FMLPreInitializationEvent event) {
 		// Settings live in their own subfolder of the shared config directory.
-		configDir = new File(event.getModConfigurationDirectory() + "/" + "morevanillaarmor");
+		configDir = new File(event.getModConfigurationDirectory() + "/" + Refrence.MOD_ID);
 		// mkdirs returns false if the folder already exists; the result is not needed.
 		configDir.mkdirs();
 		// Config loads before blocks and items so anything they read from ConfigHandler is already
 		// set.
-		ConfigHandler.init(new File(configDir.getPath(), "morevanillaarmor.cfg"));
+		ConfigHandler.init(new File(configDir.getPath(), Refrence.MOD_ID + ".cfg"));
 		
 		// Blocks are created and registered before items, and each init comes before its register.
 		MoreArmorBlocks.init();
