@@ -34,7 +34,7 @@ public class OPArmor extends ItemArmor
 		}
 		if(itemStack.func_77973_b() == moreArmorItems.OPChestplate)
 		{
-			effectPlayer1(player, Potion.field_180152_w, 0);
+			effectPlayerLasting(player, Potion.field_180152_w, 0);
 		}
 		if(itemStack.func_77973_b() == moreArmorItems.OPLeggings)
 		{
@@ -66,7 +66,7 @@ public class OPArmor extends ItemArmor
 	 * tick or less remains, so this effect keeps running for up to five minutes after the
 	 * chestplate comes off.
 	 */
-	private void effectPlayer1(EntityPlayer player, Potion potion, int amplifier)
+	private void effectPlayerLasting(EntityPlayer player, Potion potion, int amplifier)
 	{
 		if (player.func_70660_b(potion) == null ||
 				player.func_70660_b(potion).func_76459_b() <= 1) 

@@ -27,7 +27,7 @@ public class OPArmor extends ItemArmor{
 		}
 		
 		if ( itemStack.func_77973_b() == MoreArmorItems.OPChestplate) {
-			effectPlayer1(player, Potion.func_188412_a(21), 0);
+			effectPlayerLasting(player, Potion.func_188412_a(21), 0);
 		}
 		
 		if ( itemStack.func_77973_b() == MoreArmorItems.OPLeggings) {
@@ -55,7 +55,7 @@ public class OPArmor extends ItemArmor{
 	 * Renews a 6000-tick effect only when at most 1 tick is left. The effect runs its full length
 	 * instead of restarting every tick, so anything it grants is not reset constantly.
 	 */
-	private void effectPlayer1(EntityPlayer player, Potion potion, int amplifier) {
+	private void effectPlayerLasting(EntityPlayer player, Potion potion, int amplifier) {
 		if (player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 1) {
 			player.func_70690_d(new PotionEffect(potion, 6000, amplifier, false, false));
 		}
